@@ -1,0 +1,6 @@
+package fenmelin.sapphic.sonic;
+
+/**
+ * Empty class with no members.
+ */
+public class test {}
