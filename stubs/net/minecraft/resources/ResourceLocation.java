@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override public String toString() { return namespace + ":" + path; }
+}

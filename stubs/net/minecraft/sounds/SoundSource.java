@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.sounds;
+
+public enum SoundSource { PLAYERS }

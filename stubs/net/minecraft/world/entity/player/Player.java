@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.world.entity.player;
+
+public class Player {}

@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.world.item;
+
+public enum Rarity { RARE }

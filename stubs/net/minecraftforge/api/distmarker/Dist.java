@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

@@ -1,0 +1,4 @@
+// Forge stub.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
