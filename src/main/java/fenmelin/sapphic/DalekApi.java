@@ -1,0 +1,6 @@
+package fenmelin.sapphic;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dalekapi")
+public class DalekApi {}
