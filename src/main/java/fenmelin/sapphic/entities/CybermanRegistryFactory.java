@@ -61,7 +61,7 @@ public class CybermanRegistryFactory {
 								  .m_20699_(0.9F, 1.8F).m_20712_(new ResourceLocation(modId, name).toString()));
 		// Stores a supplier rather than the type, because the type exists only after deferred
 		// registration runs.
-		RENDERER_PROVIDER_MAP.put((Supplier<EntityType<? extends Mob>>) entityType::get, rendererProvider);
+		RENDERER_PROVIDER_MAP.put(entityType::get, rendererProvider);
 		return entityType;
 	}
 
