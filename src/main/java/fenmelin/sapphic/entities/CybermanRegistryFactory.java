@@ -44,20 +44,20 @@ public class CybermanRegistryFactory {
 	/**
 	 * Texture path is "textures/entity/" plus textureName, so the name must include its extension.
 	 */
-	public static <T extends Mob> RegistryObject<EntityType<T>> registerCyberman(String name, EntityType.EntityFactory<T> entitySupplier,
+	public static <T extends Mob> RegistryObject<EntityType<T>> registerCyberman(String name, EntityType.EntityFactory<T> entityFactory,
 																				 String textureName) {
 		ResourceLocation texture = new ResourceLocation(modId, "textures/entity/" + textureName);
 		EntityRendererProvider<T> rendererProvider = (context -> new BaseCybermanRenderer<>(context, texture));
-		return registerDalek(name, entitySupplier, rendererProvider);
+		return registerDalek(name, entityFactory, rendererProvider);
 	}
 
 	/**
 	 * Every entity is a MONSTER with a 0.9 by 1.8 hitbox, whatever its renderer.
 	 */
-	public static <T extends Mob> RegistryObject<EntityType<T>> registerDalek(String name, EntityType.EntityFactory<T> entitySupplier,
+	public static <T extends Mob> RegistryObject<EntityType<T>> registerDalek(String name, EntityType.EntityFactory<T> entityFactory,
 																			  EntityRendererProvider<T> rendererProvider) {
 		RegistryObject<EntityType<T>> entityType = entityTypeRegister.register(name, () ->
-				EntityType.Builder.m_20704_(entitySupplier, MobCategory.MONSTER)
+				EntityType.Builder.m_20704_(entityFactory, MobCategory.MONSTER)
 								  .m_20699_(0.9F, 1.8F).m_20712_(new ResourceLocation(modId, name).toString()));
 		// Stores a supplier rather than the type, because the type exists only after deferred
 		// registration runs.
